@@ -142,7 +142,7 @@ public class ModItems
      */
     public static final Item GRIMOIRE_RANDOMIZER = new ItemBaseItem("grimoire_randomizer");
     /**
-     * No handler in this code reacts to this item.
+     * DonatorRandomizerEvent compares the held item to this exact instance.
      */
     public static final Item DONATOR_RANDOMIZER = new ItemBaseItem("donator_randomizer");
     public static final Item ATTRIBUTE_CRYSTAL = new ItemBaseItem("attribute_crystal");
