@@ -1,6 +1,6 @@
 // Stand-in for the game and Forge's mod loader: loads the mod as the game does, prints what it
-// registered, and right-clicks held items on the client. Run: first argument client or server,
-// then on the client each item a player holds and right-clicks (empty: an empty hand).
+// registered, and right-clicks held items. Run: first argument client or server, then each item
+// a player holds and right-clicks (empty: an empty hand).
 package net.minecraftforge.fml.common;
 
 import java.io.InputStreamReader;
@@ -12,9 +12,9 @@ import java.util.StringJoiner;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
@@ -36,11 +36,17 @@ public class Loader
     public static String activeModId;
 
     /**
+     * The side being loaded: the event bus skips a method marked for the other side.
+     */
+    public static Side side;
+
+    /**
      * Sets the mod's instance, builds its proxy for the side, then calls pre-init, init and post-init.
      */
     public static void load(Class<?> modClass, Side side) throws ReflectiveOperationException
     {
         activeModId = modClass.getAnnotation(Mod.class).modid();
+        Loader.side = side;
         Object mod = modClass.getConstructor().newInstance();
         for (Field field : modClass.getFields())
         {
@@ -69,13 +75,12 @@ public class Loader
     }
 
     /**
-     * A client player holds the stack in the selected hotbar slot and right-clicks: returns what the
-     * slot holds afterwards.
+     * A player on the loaded side holds the stack in the selected hotbar slot and right-clicks:
+     * returns what the slot holds afterwards.
      */
     public static ItemStack rightClick(ItemStack held) throws ReflectiveOperationException
     {
-        EntityPlayerSP player = new EntityPlayerSP("Player");
-        Minecraft.func_71410_x().field_71439_g = player;
+        EntityPlayer player = new EntityPlayer("Player") {};
         int slot = player.field_71071_by.field_70461_c;
         player.field_71071_by.func_70299_a(slot, held);
         MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player));
@@ -123,7 +128,7 @@ public class Loader
         {
             System.out.println("  " + item.getRegistryName() + ": " + name(lang, item));
         }
-        for (int i = 1; side == Side.CLIENT && i < args.length; ++i)
+        for (int i = 1; i < args.length; ++i)
         {
             ItemStack held = args[i].equals("empty") ? null : new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(mod.modid() + ":" + args[i])));
             System.out.println("Right-click holding " + args[i] + ":");

@@ -1,4 +1,5 @@
-// Stand-in for Forge's SideOnly: marks code for one side. The stand-in strips nothing.
+// Stand-in for Forge's SideOnly: marks code for one side. The stand-in's event bus skips a marked
+// method on the other side.
 package net.minecraftforge.fml.relauncher;
 
 import java.lang.annotation.Retention;

@@ -6,15 +6,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ThreadLocalRandom;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
  * Picks a weighted random locked grimoire and swaps it in for a held Donator Randomizer on
@@ -182,11 +179,10 @@ public class DonatorRandomizerEvent {
 
     }
     @SubscribeEvent
-    @SideOnly(Side.CLIENT)
     public void interactEvent(PlayerInteractEvent.RightClickItem event){
         EntityPlayer player = (EntityPlayer) event.getEntity();
-        // The hotbar slot is read from the client's own player, not from the event entity.
-        InventoryPlayer inventory = Minecraft.func_71410_x().field_71439_g.field_71071_by;
+        // The hotbar slot is read from the event's player, so a server swaps it too.
+        InventoryPlayer inventory = player.field_71071_by;
         // The pool is cleared before refilling, so repeated clicks do not grow the list.
         grimoires.clear();
         addItems();

@@ -6,18 +6,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ThreadLocalRandom;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Client-side right-click handler that swaps a held Grimoire Randomizer for a random locked
+ * Right-click handler that swaps a held Grimoire Randomizer for a random locked
  * grimoire. The draw list is kept per instance and rebuilt on every click.
  */
 public class GrimoireRandomizerEvent
@@ -116,18 +113,16 @@ public class GrimoireRandomizerEvent
     }
 
     /**
-     * Registered for the client side only, so the inventory lookup below goes through the local
-     * client instance.
+     * Runs on the server as well as the client, so the inventory lookup below goes through the
+     * event's player.
      */
     @SubscribeEvent
-    @SideOnly(Side.CLIENT)
     public void interactEvent(PlayerInteractEvent.RightClickItem event)
     {
         // The cast runs before the instanceof check below, so that check never guards it.
         EntityPlayer player = (EntityPlayer) event.getEntity();
-        // Reads the local client player's inventory instead of the event's player. That only
-        // matches in single-player or on the clicking client.
-        InventoryPlayer inventory = Minecraft.func_71410_x().field_71439_g.field_71071_by;
+        // Reads the event's player's inventory, so a server swaps the slot of the player who clicked.
+        InventoryPlayer inventory = player.field_71071_by;
         // Clearing before refilling keeps the pool at 79 entries. Without it, each click would
         // append another 79 and the pool would keep growing.
         grimoires.clear();

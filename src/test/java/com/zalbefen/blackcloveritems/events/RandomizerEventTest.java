@@ -48,6 +48,21 @@ public class RandomizerEventTest
     }
 
     @Test
+    public void dedicatedServerSwapsBothRandomizersToo() throws Exception
+    {
+        Loader.load(BlackCloverItems.class, Side.SERVER);
+        try
+        {
+            assertTrue(Loader.rightClick(new ItemStack(ModItems.GRIMOIRE_RANDOMIZER)).func_77973_b() instanceof ItemBaseLockedGrimoire);
+            assertTrue(Loader.rightClick(new ItemStack(ModItems.DONATOR_RANDOMIZER)).func_77973_b() instanceof ItemBaseLockedGrimoire);
+        }
+        finally
+        {
+            Loader.load(BlackCloverItems.class, Side.CLIENT);
+        }
+    }
+
+    @Test
     public void anotherItemOrAnEmptyHandIsLeftAsItWas() throws Exception
     {
         ItemStack crystal = new ItemStack(ModItems.ATTRIBUTE_CRYSTAL);
