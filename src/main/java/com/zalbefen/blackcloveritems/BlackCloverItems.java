@@ -42,8 +42,7 @@ public class BlackCloverItems
     public void init(FMLInitializationEvent event)
     {
         // Events are registered first, then item changes are applied, then registries are set up.
-        // Reorder these only with care, since the shown code does not prove each step is
-        // independent of the others.
+        // Reorder these only with care.
         EventHandler.registerEvents();
         ItemChanges.changeItems();
         RegistryHandler.initRegistries();
